@@ -24,7 +24,7 @@ public class PlayStationFiveItemGroup extends PsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ControllerItem.block, (int) (1));
+				return new ItemStack(ControllerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
