@@ -19,7 +19,7 @@ public class PlayStationFiveItemGroup extends PsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// tab stays null until initElements runs, so anything reading it earlier gets null.
-		tab = (new ItemGroup("tabplay_station_five") {
+		tab = new ItemGroup("tabplay_station_five") {
 
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -34,6 +34,6 @@ public class PlayStationFiveItemGroup extends PsModModElements.ModElement {
 				return true;
 			}
 
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
